@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's render queue.
+package net.minecraft;
+
+public class class_11659 {
+}
