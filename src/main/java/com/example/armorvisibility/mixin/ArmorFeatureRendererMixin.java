@@ -42,11 +42,9 @@ public abstract class ArmorFeatureRendererMixin {
         }
 
         // Other players keep their armor unless hiding for them is enabled.
-        boolean isOtherPlayer = isOtherPlayer(state);
-
         boolean shouldHideForCurrentEntity =
                 ArmorVisibilityConfig.INSTANCE.isArmorPartHidden(slot) &&
-                (!isOtherPlayer || ArmorVisibilityConfig.INSTANCE.shouldHideForOtherPlayers());
+                (!isOtherPlayer(state) || ArmorVisibilityConfig.INSTANCE.shouldHideForOtherPlayers());
 
         if (shouldHideForCurrentEntity) {
             ci.cancel();
